@@ -1,0 +1,19 @@
+package net.mcreator.vineplicate.init;
+
+import net.minecraft.world.level.GameRules;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(
+   bus = Mod.EventBusSubscriber.Bus.MOD
+)
+public class VineplicateModGameRules {
+ public static final GameRules.Key<GameRules.BooleanValue> USEVINETEXTURE;
+
+ public VineplicateModGameRules() {
+ }
+
+ static {
+    // Defaults to true, so the vine bar texture shows unless the rule is turned off.
+    USEVINETEXTURE = GameRules.m_46189_("usevinetexture", GameRules.Category.MISC, GameRules.BooleanValue.m_46250_(true));
+ }
+}
