@@ -1,0 +1,12 @@
+// stand-in
+package net.minecraft.network;
+import io.netty.buffer.*;
+import net.minecraft.core.*;
+public class FriendlyByteBuf {
+	final ByteBuf buf;
+	public FriendlyByteBuf(ByteBuf buf) { this.buf = buf; }
+	public FriendlyByteBuf writeInt(int i) { buf.writeInt(i); return this; }
+	public int readInt() { return buf.readInt(); }
+	public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z()); }
+	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
+}

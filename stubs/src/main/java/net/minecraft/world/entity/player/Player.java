@@ -1,0 +1,14 @@
+// stand-in
+package net.minecraft.world.entity.player;
+import net.minecraft.client.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
+public class Player {
+	protected final Level level;
+	final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu f_36096_;
+	public Player(Level level) { this.level = level; }
+	public Level m_9236_() { return level; }
+	public Inventory m_150109_() { return inventory; }
+	public void m_6915_() { Minecraft mc = Minecraft.m_91087_(); mc.f_91080_ = null; mc.f_91074_.f_36096_ = mc.server.f_36096_ = null; }
+}

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraftforge.fml.config;
+public interface ModConfig {
+	enum Type { COMMON }
+}
