@@ -13,7 +13,6 @@ public class VineplicateModGameRules {
  }
 
  static {
-    // Defaults to true, so the vine bar texture shows unless the rule is turned off.
     USEVINETEXTURE = GameRules.m_46189_("usevinetexture", GameRules.Category.MISC, GameRules.BooleanValue.m_46250_(true));
  }
 }

@@ -14,7 +14,6 @@ public class VineplicateModTabs {
  public static final RegistryObject<CreativeModeTab> VINEPLICATE;
 
  static {
-    // Tab display name comes from a translation key and its icon is the aggregator block item.
     REGISTRY = DeferredRegister.create(Registries.f_279569_, "vineplicate");
     VINEPLICATE = REGISTRY.register("vineplicate", () -> {
        return CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.vineplicate.vineplicate")).m_257737_(() -> {

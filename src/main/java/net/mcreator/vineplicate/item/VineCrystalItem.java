@@ -5,7 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class VineCrystalItem extends Item {
  public VineCrystalItem() {
-    // Stacks to 64 and uses uncommon rarity.
     super((new Item.Properties()).m_41487_(64).m_41497_(Rarity.UNCOMMON));
  }
 }

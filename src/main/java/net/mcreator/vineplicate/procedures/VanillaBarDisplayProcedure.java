@@ -7,9 +7,6 @@ public class VanillaBarDisplayProcedure {
  public VanillaBarDisplayProcedure() {
  }
 
- /**
-  * Always the opposite of VineBarDisplayProcedure, so only one of the two bars shows.
-  */
  public static boolean execute(LevelAccessor world) {
     return !world.m_6106_().m_5470_().m_46207_(VineplicateModGameRules.USEVINETEXTURE);
  }

@@ -7,9 +7,6 @@ public class VineBarDisplayProcedure {
  public VineBarDisplayProcedure() {
  }
 
- /**
-  * True while the usevinetexture game rule is on, selecting the vine bar texture.
-  */
  public static boolean execute(LevelAccessor world) {
     return world.m_6106_().m_5470_().m_46207_(VineplicateModGameRules.USEVINETEXTURE);
  }

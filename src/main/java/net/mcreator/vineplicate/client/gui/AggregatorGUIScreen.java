@@ -87,13 +87,11 @@ public class AggregatorGUIScreen extends AbstractContainerScreen<AggregatorGUIMe
 			guiGraphics.m_280163_(ResourceLocation.parse("vineplicate:textures/screens/vine_bar.png"), this.f_97735_ + 144, this.f_97736_ + 11,
 					Mth.m_14045_((int) AggregationBarProcedure.execute(world, x, y, z) * 16, 0, 1024), 0, 16, 64, 1040, 64);
 
-		// Turn blend off again so the state set above does not leak into later rendering.
 		RenderSystem.disableBlend();
 	}
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape closes the screen
 		if (key == 256) {
 			// Closing through the player also closes the container, instead of just dropping the
 			// screen.
@@ -110,7 +108,6 @@ public class AggregatorGUIScreen extends AbstractContainerScreen<AggregatorGUIMe
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// The button atlas is 16x32. The second 16-pixel row is used while hovered.
 		imagebutton_confirm = new ImageButton(this.f_97735_ + 33, this.f_97736_ + 43, 16, 16, 0, 0, 16,
 				ResourceLocation.parse("vineplicate:textures/screens/atlas/imagebutton_confirm.png"), 16, 32, e -> {
 					int x = this.x;

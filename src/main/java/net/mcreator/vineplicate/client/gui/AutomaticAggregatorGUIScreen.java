@@ -99,7 +99,6 @@ public class AutomaticAggregatorGUIScreen extends AbstractContainerScreen<Automa
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape closes the screen
 		if (key == 256) {
 			// Escape (key code 256) closes the container through the player and consumes the key,
 			// so the parent handler does not see it.
@@ -130,8 +129,6 @@ public class AutomaticAggregatorGUIScreen extends AbstractContainerScreen<Automa
 				ResourceLocation.parse("vineplicate:textures/screens/atlas/imagebutton_play_convex1.png"), 16, 32, e -> {
 					int x = this.x;
 					int y = this.y;
-					// Button index 1 is the crystal-side action. The index is the only thing that
-					// distinguishes the two buttons' messages.
 					VineplicateMod.PACKET_HANDLER.sendToServer(new AutomaticAggregatorGUIButtonMessage(1, x, y, z));
 					AutomaticAggregatorGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
