@@ -55,6 +55,7 @@ public class VineplicateModTest {
 		tick(3);
 		assertEquals("2 1 1 0 67.0", state());
 		assertTrue(drawn("anto.png 49 28"));
+		assertFalse(drawn("anto.png 93 47"));
 		press(1);
 		tick(1);
 		assertEquals("1 0 1 1 4.0", state());

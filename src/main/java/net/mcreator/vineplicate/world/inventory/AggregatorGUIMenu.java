@@ -31,7 +31,7 @@ public class AggregatorGUIMenu extends AbstractContainerMenu {
 		SimpleContainer items = ((AggregatorBlockEntity) world.m_7702_(pos)).items;
 		for (int i = 0; i < slots.length; i += 3) {
 			int index = slots[i];
-			this.m_38897_(new Slot(items, index, slots[i + 1], slots[i + 2]) {
+			m_38897_(new Slot(items, index, slots[i + 1], slots[i + 2]) {
 				@Override
 				public boolean m_5857_(ItemStack stack) {
 					return index != 3;
@@ -39,7 +39,7 @@ public class AggregatorGUIMenu extends AbstractContainerMenu {
 			});
 		}
 		for (int i = 9; i < 45; i++)
-			this.m_38897_(new Slot(inv, i % 36, 8 + i % 9 * 18, i < 36 ? 66 + i / 9 * 18 : 142));
+			m_38897_(new Slot(inv, i % 36, 8 + i % 9 * 18, i < 36 ? 66 + i / 9 * 18 : 142));
 	}
 
 	@Override
