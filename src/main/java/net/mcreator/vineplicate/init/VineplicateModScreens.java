@@ -3,11 +3,7 @@ package net.mcreator.vineplicate.init;
 import net.mcreator.vineplicate.client.gui.AggregatorGUIScreen;
 import net.mcreator.vineplicate.client.gui.AutomaticAggregatorGUIScreen;
 import net.mcreator.vineplicate.client.gui.IncubatorGUIScreen;
-import net.mcreator.vineplicate.world.inventory.AggregatorGUIMenu;
-import net.mcreator.vineplicate.world.inventory.AutomaticAggregatorGUIMenu;
-import net.mcreator.vineplicate.world.inventory.IncubatorGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,11 +25,9 @@ public class VineplicateModScreens {
     // Registration is deferred to the main thread, since setup events run in parallel and the
     // screen factory map is not built for concurrent writes.
     event.enqueueWork(() -> {
-       // Each menu type pairs with a screen whose constructor casts the menu; pairing the wrong
-       // menu would throw ClassCastException when opened.
-       MenuScreens.m_96206_((MenuType)VineplicateModMenus.AGGREGATOR_GUI.get(), (given0, given1, given2) -> new AggregatorGUIScreen((AggregatorGUIMenu)given0, given1, given2));
-       MenuScreens.m_96206_((MenuType)VineplicateModMenus.INCUBATOR_GUI.get(), (given0, given1, given2) -> new IncubatorGUIScreen((IncubatorGUIMenu)given0, given1, given2));
-       MenuScreens.m_96206_((MenuType)VineplicateModMenus.AUTOMATIC_AGGREGATOR_GUI.get(), (given0, given1, given2) -> new AutomaticAggregatorGUIScreen((AutomaticAggregatorGUIMenu)given0, given1, given2));
+       MenuScreens.m_96206_(VineplicateModMenus.AGGREGATOR_GUI.get(), AggregatorGUIScreen::new);
+       MenuScreens.m_96206_(VineplicateModMenus.INCUBATOR_GUI.get(), IncubatorGUIScreen::new);
+       MenuScreens.m_96206_(VineplicateModMenus.AUTOMATIC_AGGREGATOR_GUI.get(), AutomaticAggregatorGUIScreen::new);
     });
  }
 

@@ -5,6 +5,6 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public interface MenuScreens {
-	interface ScreenConstructor { AbstractContainerScreen<?> create(AbstractContainerMenu menu, Inventory inv, Component title); }
-	static void m_96206_(MenuType<?> type, ScreenConstructor screen) { type.screen = screen; }
+	interface ScreenConstructor<M extends AbstractContainerMenu> { AbstractContainerScreen<M> create(M menu, Inventory inv, Component title); }
+	static <M extends AbstractContainerMenu> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M> screen) { type.screen = screen; }
 }
