@@ -18,9 +18,6 @@ public class VineplicateConfigConfiguration {
  public static final ConfigValue<Boolean> STACKCHECK;
  public static final ConfigValue<Boolean> DOAUTOAGGREGATOR;
 
- public VineplicateConfigConfiguration() {
- }
-
  static {
     // Push and pop must pair up before build(); an unclosed section would nest every later key
     // under it.

@@ -9,9 +9,6 @@ import net.minecraftforge.fml.common.Mod;
 public class VineplicateModGameRules {
  public static final GameRules.Key<GameRules.BooleanValue> USEVINETEXTURE;
 
- public VineplicateModGameRules() {
- }
-
  static {
     USEVINETEXTURE = GameRules.m_46189_("usevinetexture", GameRules.Category.MISC, GameRules.BooleanValue.m_46250_(true));
  }

@@ -17,9 +17,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
    value = {Dist.CLIENT}
 )
 public class VineplicateModScreens {
- public VineplicateModScreens() {
- }
-
  @SubscribeEvent
  public static void clientLoad(FMLClientSetupEvent event) {
     // Registration is deferred to the main thread, since setup events run in parallel and the

@@ -4,9 +4,6 @@ import net.mcreator.vineplicate.init.VineplicateModGameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 public class VineBarDisplayProcedure {
- public VineBarDisplayProcedure() {
- }
-
  public static boolean execute(LevelAccessor world) {
     return world.m_6106_().m_5470_().m_46207_(VineplicateModGameRules.USEVINETEXTURE);
  }
