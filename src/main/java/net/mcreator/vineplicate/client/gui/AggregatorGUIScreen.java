@@ -110,8 +110,6 @@ public class AggregatorGUIScreen extends AbstractContainerScreen<AggregatorGUIMe
 		super.m_7856_();
 		imagebutton_confirm = new ImageButton(this.f_97735_ + 33, this.f_97736_ + 43, 16, 16, 0, 0, 16,
 				ResourceLocation.parse("vineplicate:textures/screens/atlas/imagebutton_confirm.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
 					// The action is sent to the server and also run locally right away, so both
 					// sides apply button 0 for this block position.
 					VineplicateMod.PACKET_HANDLER.sendToServer(new AggregatorGUIButtonMessage(0, x, y, z));

@@ -117,8 +117,6 @@ public class AutomaticAggregatorGUIScreen extends AbstractContainerScreen<Automa
 		super.m_7856_();
 		imagebutton_play_convex = new ImageButton(this.f_97735_ + 49, this.f_97736_ + 17, 16, 16, 0, 0, 16,
 				ResourceLocation.parse("vineplicate:textures/screens/atlas/imagebutton_play_convex.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
 					// Button index 0 is the vine-side action. It is sent to the server and also
 					// handled locally for the same position.
 					VineplicateMod.PACKET_HANDLER.sendToServer(new AutomaticAggregatorGUIButtonMessage(0, x, y, z));
@@ -127,8 +125,6 @@ public class AutomaticAggregatorGUIScreen extends AbstractContainerScreen<Automa
 		this.m_142416_(imagebutton_play_convex);
 		imagebutton_play_convex1 = new ImageButton(this.f_97735_ + 93, this.f_97736_ + 36, 16, 16, 0, 0, 16,
 				ResourceLocation.parse("vineplicate:textures/screens/atlas/imagebutton_play_convex1.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
 					VineplicateMod.PACKET_HANDLER.sendToServer(new AutomaticAggregatorGUIButtonMessage(1, x, y, z));
 					AutomaticAggregatorGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
